@@ -59,12 +59,16 @@ public class Main {
 			} catch (CommandSyntaxException e) {
 				out.append(e.getMessage()).append('\n');
 			}
-		} else if (screen != null && number >= 0 && words[0].equals("key")) {
-			screen.m_7933_(number, 0, 0);
-		} else if (screen != null && number >= 0 && number < screen.buttons.size() && words[0].equals("click")) {
-			screen.buttons.get(number).m_5691_();
+		} else if (number >= 0 && words[0].equals("key")) {
+			if (screen != null)
+				screen.m_7933_(number, 0, 0);
+		} else if (number >= 0 && words[0].equals("click")) {
+			if (screen != null && number < screen.buttons.size())
+				screen.buttons.get(number).m_5691_();
+			else
+				out.append("No button ").append(number).append('\n');
 		} else if (!line.isBlank()) {
-			out.append("Type /command, or click N or key N on the open screen\n");
+			out.append("Type /command, click N or key N\n");
 		}
 		screen = minecraft.f_91080_;
 		if (screen == null) {
