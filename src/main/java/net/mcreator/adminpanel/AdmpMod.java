@@ -33,10 +33,10 @@ public class AdmpMod {
 	public AdmpMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		AdmpModMenus.REGISTRY.register(bus);
-		PACKET_HANDLER.registerMessage(0, RunemenuOverlayButtonMessage.class, AdmpButtonMessage::buffer, RunemenuOverlayButtonMessage::new, AdmpButtonMessage::handler);
-		PACKET_HANDLER.registerMessage(1, AdminMenu2ButtonMessage.class, AdmpButtonMessage::buffer, AdminMenu2ButtonMessage::new, AdmpButtonMessage::handler);
-		PACKET_HANDLER.registerMessage(2, AdminMenuPage2ButtonMessage.class, AdmpButtonMessage::buffer, AdminMenuPage2ButtonMessage::new, AdmpButtonMessage::handler);
-		PACKET_HANDLER.registerMessage(3, PlayersMenuButtonMessage.class, AdmpButtonMessage::buffer, PlayersMenuButtonMessage::new, AdmpButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(0, RunemenuOverlayButtonMessage.class, AdmpButtonMessage::buffer, RunemenuOverlayButtonMessage::new, AdmpButtonMessage.handler(RunemenuOverlayButtonMessage::handleButtonAction));
+		PACKET_HANDLER.registerMessage(1, AdminMenu2ButtonMessage.class, AdmpButtonMessage::buffer, AdminMenu2ButtonMessage::new, AdmpButtonMessage.handler(AdminMenu2ButtonMessage::handleButtonAction));
+		PACKET_HANDLER.registerMessage(2, AdminMenuPage2ButtonMessage.class, AdmpButtonMessage::buffer, AdminMenuPage2ButtonMessage::new, AdmpButtonMessage.handler(AdminMenuPage2ButtonMessage::handleButtonAction));
+		PACKET_HANDLER.registerMessage(3, PlayersMenuButtonMessage.class, AdmpButtonMessage::buffer, PlayersMenuButtonMessage::new, AdmpButtonMessage.handler(PlayersMenuButtonMessage::handleButtonAction));
 	}
 
 	/** Opens a menu of this mod at x, y, z for a player on the server; on the client, nothing. */

@@ -14,11 +14,6 @@ public class AdminMenu2ButtonMessage extends AdmpButtonMessage {
 		super(buttonID, x, y, z);
 	}
 
-	@Override
-	protected void handleOnServer(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
-	}
-
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (!acts(entity, x, y, z))
 			return;

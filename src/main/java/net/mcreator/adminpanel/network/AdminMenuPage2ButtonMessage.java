@@ -20,11 +20,6 @@ public class AdminMenuPage2ButtonMessage extends AdmpButtonMessage {
 		super(buttonID, x, y, z);
 	}
 
-	@Override
-	protected void handleOnServer(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
-	}
-
 	/** Buttons 0 to 7 act on every player on the server; 8 goes back to the category menu. */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (!acts(entity, x, y, z))

@@ -1,5 +1,6 @@
 package net.mcreator.adminpanel.network;
 
+import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
@@ -30,13 +31,18 @@ public abstract class AdmpButtonMessage {
 		buffer.writeInt(message.z);
 	}
 
-	public static void handler(AdmpButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> message.handleOnServer(context.getSender()));
-		context.setPacketHandled(true);
+	/** Runs the button action on the server for the player who sent the message. */
+	public static <M extends AdmpButtonMessage> BiConsumer<M, Supplier<NetworkEvent.Context>> handler(ButtonAction action) {
+		return (message, contextSupplier) -> {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> action.handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+			context.setPacketHandled(true);
+		};
 	}
 
-	protected abstract void handleOnServer(Player entity);
+	public interface ButtonAction {
+		void handleButtonAction(Player entity, int buttonID, int x, int y, int z);
+	}
 
 	/** A button acts on the server only, and only while the chunk at x, y, z is loaded. */
 	protected static boolean acts(Player entity, int x, int y, int z) {
