@@ -7,7 +7,7 @@ import net.minecraft.world.level.Level;
 
 public class Entity {
 	public final Level f_19853_;
-	public BlockPos position = new BlockPos(0, 64, 0);
+	private final BlockPos position = new BlockPos(0, 64, 0);
 
 	public Entity(Level level) {
 		this.f_19853_ = level;
