@@ -35,7 +35,8 @@ class AdmpModTest {
 		Main host = new Main("Steve");
 		List<String> screens = List.of("AdminMenu2", "AdminMenuPage2", "AttackMenu", "SpawnMenu", "PlayersMenu");
 		for (int button = 0; button < screens.size(); button++) {
-			assertTrue(host.run("/adminpanel").startsWith("Screen RunemenuOverlayScreen\n"));
+			String shown = host.run("/adminpanel");
+			assertTrue(shown.startsWith("Screen RunemenuOverlayScreen\n") && shown.contains("imagesaveas.png 16x16\n"), shown);
 			assertTrue(host.run("click " + button).startsWith("Screen " + screens.get(button) + "Screen\n"));
 		}
 		assertEquals(64, ((AdmpMenu) host.joined.get(0).f_36096_).y);

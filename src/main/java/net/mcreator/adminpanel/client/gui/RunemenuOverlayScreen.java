@@ -69,7 +69,7 @@ public class RunemenuOverlayScreen extends AbstractContainerScreen<RunemenuOverl
 		// onto the panel area.
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("admp:textures/screens/imagesaveas.png"));
-		this.m_93133_(ms, this.f_97735_ + 45, this.f_97736_ + 33, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(ms, this.f_97735_ + 45, this.f_97736_ + 33, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_69461_();
 	}
 
