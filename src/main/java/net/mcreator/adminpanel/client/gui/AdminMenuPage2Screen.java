@@ -38,7 +38,7 @@ public class AdminMenuPage2Screen extends AbstractContainerScreen<AdminMenuPage2
 	Button button_speed_up_swimming;
 	Button button_disable_walking;
 	Button button_clear_effects;
-	Button button_empty;
+	Button button_back;
 
 	public AdminMenuPage2Screen(AdminMenuPage2Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -164,11 +164,11 @@ public class AdminMenuPage2Screen extends AbstractContainerScreen<AdminMenuPage2
 		this.m_142416_(this.button_clear_effects);
 		// At x 6 with width 30, it ends at 36, left of the main column at 39. At y 97 it sits
 		// beside the rows, not in the stack.
-		this.button_empty = new Button(this.f_97735_ + 6, this.f_97736_ + 97, 30, 20, Component.m_237115_("gui.admp.admin_menu_page_2.button_empty"), e -> {
+		this.button_back = new Button(this.f_97735_ + 6, this.f_97736_ + 97, 30, 20, Component.m_237115_("gui.admp.admin_menu_page_2.button_empty"), e -> {
 			AdmpMod.PACKET_HANDLER.sendToServer(new AdminMenuPage2ButtonMessage(8, x, y, z));
 			AdminMenuPage2ButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		});
-		guistate.put("button:button_empty", this.button_empty);
-		this.m_142416_(this.button_empty);
+		guistate.put("button:button_back", this.button_back);
+		this.m_142416_(this.button_back);
 	}
 }

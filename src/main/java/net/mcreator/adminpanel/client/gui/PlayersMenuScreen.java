@@ -30,14 +30,14 @@ public class PlayersMenuScreen extends AbstractContainerScreen<PlayersMenuMenu> 
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	Button button_empty;
-	Button button_empty1;
-	Button button_empty2;
-	Button button_empty3;
-	Button button_empty4;
-	Button button_empty5;
-	Button button_empty6;
-	Button button_empty7;
+	Button button_ban_player1;
+	Button button_ban_player2;
+	Button button_ban_player3;
+	Button button_ban_player4;
+	Button button_ban_player5;
+	Button button_ban_player6;
+	Button button_ban_player7;
+	Button button_ban_player8;
 
 	public PlayersMenuScreen(PlayersMenuMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -108,55 +108,55 @@ public class PlayersMenuScreen extends AbstractContainerScreen<PlayersMenuMenu> 
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Eight rows, 20 high, at 20-pixel steps from y 22 to 162, stack without gaps and end at
 		// 182. Width 160 from x 15 ends at 175 inside the 197 width.
-		this.button_empty = new Button(this.f_97735_ + 15, this.f_97736_ + 22, 160, 20, Component.m_237115_("gui.admp.players_menu.button_empty"), e -> {
+		this.button_ban_player1 = new Button(this.f_97735_ + 15, this.f_97736_ + 22, 160, 20, Component.m_237115_("gui.admp.players_menu.button_empty"), e -> {
 			// Each button sends its index to the server and then calls the same handler locally
 			// with matching arguments.
 			AdmpMod.PACKET_HANDLER.sendToServer(new PlayersMenuButtonMessage(0, x, y, z));
 			PlayersMenuButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
-		guistate.put("button:button_empty", this.button_empty);
-		this.m_142416_(this.button_empty);
-		this.button_empty1 = new Button(this.f_97735_ + 15, this.f_97736_ + 42, 160, 20, Component.m_237115_("gui.admp.players_menu.button_empty1"), e -> {
+		guistate.put("button:button_ban_player1", this.button_ban_player1);
+		this.m_142416_(this.button_ban_player1);
+		this.button_ban_player2 = new Button(this.f_97735_ + 15, this.f_97736_ + 42, 160, 20, Component.m_237115_("gui.admp.players_menu.button_empty1"), e -> {
 			AdmpMod.PACKET_HANDLER.sendToServer(new PlayersMenuButtonMessage(1, x, y, z));
 			PlayersMenuButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
-		guistate.put("button:button_empty1", this.button_empty1);
-		this.m_142416_(this.button_empty1);
-		this.button_empty2 = new Button(this.f_97735_ + 15, this.f_97736_ + 62, 160, 20, Component.m_237115_("gui.admp.players_menu.button_empty2"), e -> {
+		guistate.put("button:button_ban_player2", this.button_ban_player2);
+		this.m_142416_(this.button_ban_player2);
+		this.button_ban_player3 = new Button(this.f_97735_ + 15, this.f_97736_ + 62, 160, 20, Component.m_237115_("gui.admp.players_menu.button_empty2"), e -> {
 			AdmpMod.PACKET_HANDLER.sendToServer(new PlayersMenuButtonMessage(2, x, y, z));
 			PlayersMenuButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
-		guistate.put("button:button_empty2", this.button_empty2);
-		this.m_142416_(this.button_empty2);
-		this.button_empty3 = new Button(this.f_97735_ + 15, this.f_97736_ + 82, 160, 20, Component.m_237115_("gui.admp.players_menu.button_empty3"), e -> {
+		guistate.put("button:button_ban_player3", this.button_ban_player3);
+		this.m_142416_(this.button_ban_player3);
+		this.button_ban_player4 = new Button(this.f_97735_ + 15, this.f_97736_ + 82, 160, 20, Component.m_237115_("gui.admp.players_menu.button_empty3"), e -> {
 			AdmpMod.PACKET_HANDLER.sendToServer(new PlayersMenuButtonMessage(3, x, y, z));
 			PlayersMenuButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});
-		guistate.put("button:button_empty3", this.button_empty3);
-		this.m_142416_(this.button_empty3);
-		this.button_empty4 = new Button(this.f_97735_ + 15, this.f_97736_ + 102, 160, 20, Component.m_237115_("gui.admp.players_menu.button_empty4"), e -> {
+		guistate.put("button:button_ban_player4", this.button_ban_player4);
+		this.m_142416_(this.button_ban_player4);
+		this.button_ban_player5 = new Button(this.f_97735_ + 15, this.f_97736_ + 102, 160, 20, Component.m_237115_("gui.admp.players_menu.button_empty4"), e -> {
 			AdmpMod.PACKET_HANDLER.sendToServer(new PlayersMenuButtonMessage(4, x, y, z));
 			PlayersMenuButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		});
-		guistate.put("button:button_empty4", this.button_empty4);
-		this.m_142416_(this.button_empty4);
-		this.button_empty5 = new Button(this.f_97735_ + 15, this.f_97736_ + 122, 160, 20, Component.m_237115_("gui.admp.players_menu.button_empty5"), e -> {
+		guistate.put("button:button_ban_player5", this.button_ban_player5);
+		this.m_142416_(this.button_ban_player5);
+		this.button_ban_player6 = new Button(this.f_97735_ + 15, this.f_97736_ + 122, 160, 20, Component.m_237115_("gui.admp.players_menu.button_empty5"), e -> {
 			AdmpMod.PACKET_HANDLER.sendToServer(new PlayersMenuButtonMessage(5, x, y, z));
 			PlayersMenuButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		});
-		guistate.put("button:button_empty5", this.button_empty5);
-		this.m_142416_(this.button_empty5);
-		this.button_empty6 = new Button(this.f_97735_ + 15, this.f_97736_ + 142, 160, 20, Component.m_237115_("gui.admp.players_menu.button_empty6"), e -> {
+		guistate.put("button:button_ban_player6", this.button_ban_player6);
+		this.m_142416_(this.button_ban_player6);
+		this.button_ban_player7 = new Button(this.f_97735_ + 15, this.f_97736_ + 142, 160, 20, Component.m_237115_("gui.admp.players_menu.button_empty6"), e -> {
 			AdmpMod.PACKET_HANDLER.sendToServer(new PlayersMenuButtonMessage(6, x, y, z));
 			PlayersMenuButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		});
-		guistate.put("button:button_empty6", this.button_empty6);
-		this.m_142416_(this.button_empty6);
-		this.button_empty7 = new Button(this.f_97735_ + 15, this.f_97736_ + 162, 160, 20, Component.m_237115_("gui.admp.players_menu.button_empty7"), e -> {
+		guistate.put("button:button_ban_player7", this.button_ban_player7);
+		this.m_142416_(this.button_ban_player7);
+		this.button_ban_player8 = new Button(this.f_97735_ + 15, this.f_97736_ + 162, 160, 20, Component.m_237115_("gui.admp.players_menu.button_empty7"), e -> {
 			AdmpMod.PACKET_HANDLER.sendToServer(new PlayersMenuButtonMessage(7, x, y, z));
 			PlayersMenuButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		});
-		guistate.put("button:button_empty7", this.button_empty7);
-		this.m_142416_(this.button_empty7);
+		guistate.put("button:button_ban_player8", this.button_ban_player8);
+		this.m_142416_(this.button_ban_player8);
 	}
 }

@@ -27,11 +27,11 @@ public class RunemenuOverlayScreen extends AbstractContainerScreen<RunemenuOverl
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	Button button_empty;
-	Button button_empty1;
-	Button button_empty2;
-	Button button_empty3;
-	Button button_empty4;
+	Button button_kits;
+	Button button_admin_menu;
+	Button button_attack;
+	Button button_spawn;
+	Button button_players;
 	Button button_empty5;
 	Button button_empty6;
 	Button button_empty7;
@@ -107,7 +107,7 @@ public class RunemenuOverlayScreen extends AbstractContainerScreen<RunemenuOverl
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Rows are 20 apart and buttons are 20 tall, so rows touch with no gap. The number passed
 		// to the message is the button id that the action dispatches on.
-		this.button_empty = new Button(this.f_97735_ + 6, this.f_97736_ + 18, 130, 20, Component.m_237115_("gui.admp.runemenu_overlay.button_empty"), e -> {
+		this.button_kits = new Button(this.f_97735_ + 6, this.f_97736_ + 18, 130, 20, Component.m_237115_("gui.admp.runemenu_overlay.button_empty"), e -> {
 			AdmpMod.PACKET_HANDLER.sendToServer(new RunemenuOverlayButtonMessage(0, x, y, z));
 			// The action runs locally on the client as well as being sent to the server, so both
 			// sides handle the same id.
@@ -115,32 +115,32 @@ public class RunemenuOverlayScreen extends AbstractContainerScreen<RunemenuOverl
 		});
 		// guistate is static and shared with the menu class. Each init overwrites these keys, so
 		// they always point at the latest screen's buttons.
-		guistate.put("button:button_empty", button_empty);
-		this.m_142416_(button_empty);
-		this.button_empty1 = new Button(this.f_97735_ + 6, this.f_97736_ + 38, 130, 20, Component.m_237115_("gui.admp.runemenu_overlay.button_empty1"), e -> {
+		guistate.put("button:button_kits", button_kits);
+		this.m_142416_(button_kits);
+		this.button_admin_menu = new Button(this.f_97735_ + 6, this.f_97736_ + 38, 130, 20, Component.m_237115_("gui.admp.runemenu_overlay.button_empty1"), e -> {
 			AdmpMod.PACKET_HANDLER.sendToServer(new RunemenuOverlayButtonMessage(1, x, y, z));
 			RunemenuOverlayButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
-		guistate.put("button:button_empty1", button_empty1);
-		this.m_142416_(button_empty1);
-		this.button_empty2 = new Button(this.f_97735_ + 6, this.f_97736_ + 58, 130, 20, Component.m_237115_("gui.admp.runemenu_overlay.button_empty2"), e -> {
+		guistate.put("button:button_admin_menu", button_admin_menu);
+		this.m_142416_(button_admin_menu);
+		this.button_attack = new Button(this.f_97735_ + 6, this.f_97736_ + 58, 130, 20, Component.m_237115_("gui.admp.runemenu_overlay.button_empty2"), e -> {
 			AdmpMod.PACKET_HANDLER.sendToServer(new RunemenuOverlayButtonMessage(2, x, y, z));
 			RunemenuOverlayButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
-		guistate.put("button:button_empty2", button_empty2);
-		this.m_142416_(button_empty2);
-		this.button_empty3 = new Button(this.f_97735_ + 6, this.f_97736_ + 78, 130, 20, Component.m_237115_("gui.admp.runemenu_overlay.button_empty3"), e -> {
+		guistate.put("button:button_attack", button_attack);
+		this.m_142416_(button_attack);
+		this.button_spawn = new Button(this.f_97735_ + 6, this.f_97736_ + 78, 130, 20, Component.m_237115_("gui.admp.runemenu_overlay.button_empty3"), e -> {
 			AdmpMod.PACKET_HANDLER.sendToServer(new RunemenuOverlayButtonMessage(3, x, y, z));
 			RunemenuOverlayButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});
-		guistate.put("button:button_empty3", button_empty3);
-		this.m_142416_(button_empty3);
-		this.button_empty4 = new Button(this.f_97735_ + 161, this.f_97736_ + 18, 130, 20, Component.m_237115_("gui.admp.runemenu_overlay.button_empty4"), e -> {
+		guistate.put("button:button_spawn", button_spawn);
+		this.m_142416_(button_spawn);
+		this.button_players = new Button(this.f_97735_ + 161, this.f_97736_ + 18, 130, 20, Component.m_237115_("gui.admp.runemenu_overlay.button_empty4"), e -> {
 			AdmpMod.PACKET_HANDLER.sendToServer(new RunemenuOverlayButtonMessage(4, x, y, z));
 			RunemenuOverlayButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		});
-		guistate.put("button:button_empty4", button_empty4);
-		this.m_142416_(button_empty4);
+		guistate.put("button:button_players", button_players);
+		this.m_142416_(button_players);
 		this.button_empty5 = new Button(this.f_97735_ + 161, this.f_97736_ + 38, 130, 20, Component.m_237115_("gui.admp.runemenu_overlay.button_empty5"), e -> {
 		});
 		guistate.put("button:button_empty5", button_empty5);
