@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks (not the real Forge): opens the menu on the server; then the
+// Stand-in for Forge's NetworkHooks: opens the menu on the server; then the
 // local client makes its own menu from the extra data and shows the screen bound to its type.
 package net.minecraftforge.network;
 

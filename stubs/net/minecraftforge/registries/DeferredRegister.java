@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister (not the real Forge): its entries are made when the bus it
+// Stand-in for Forge's DeferredRegister: its entries are made when the bus it
 // was registered to fires registration.
 package net.minecraftforge.registries;
 

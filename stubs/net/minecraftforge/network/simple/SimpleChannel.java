@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel (not the real Forge): a message sent to the server is encoded
+// Stand-in for Forge's SimpleChannel: a message sent to the server is encoded
 // with its index into a netty buffer, then decoded and handled for the local player's server copy.
 package net.minecraftforge.network.simple;
 
